@@ -350,6 +350,12 @@ public final class MethodDescriptor extends GeneratedMessageV3 implements Method
     public boolean getClientStreaming() {
         return clientStreaming_;
     }
+    /**
+     * True exactly when writeTo writes the field, that is, when the flag is true.
+     */
+    public boolean hasClientStreaming() {
+        return clientStreaming_ != false;
+    }
 
     public static final int SERVER_STREAMING_FIELD_NUMBER = 6;
     private boolean serverStreaming_;
@@ -359,9 +365,18 @@ public final class MethodDescriptor extends GeneratedMessageV3 implements Method
     public boolean getServerStreaming() {
         return serverStreaming_;
     }
+    public boolean hasServerStreaming() {
+        return serverStreaming_ != false;
+    }
 
     public static final int DESCRIPTION_FIELD_NUMBER = 7;
     private volatile Object description_;
+    /**
+     * True exactly when writeTo writes the field, that is, when the description is not empty.
+     */
+    public boolean hasDescription() {
+        return !getDescriptionBytes().isEmpty();
+    }
     /**
      * <code>string description = 7;</code>
      */
@@ -1439,6 +1454,9 @@ public final class MethodDescriptor extends GeneratedMessageV3 implements Method
         public boolean getClientStreaming() {
             return clientStreaming_;
         }
+        public boolean hasClientStreaming() {
+            return clientStreaming_ != false;
+        }
         /**
          * <code>bool client_streaming = 5;</code>
          */
@@ -1467,6 +1485,9 @@ public final class MethodDescriptor extends GeneratedMessageV3 implements Method
         public boolean getServerStreaming() {
             return serverStreaming_;
         }
+        public boolean hasServerStreaming() {
+            return serverStreaming_ != false;
+        }
         /**
          * <code>bool server_streaming = 6;</code>
          */
@@ -1487,6 +1508,9 @@ public final class MethodDescriptor extends GeneratedMessageV3 implements Method
         }
 
         private Object description_ = "";
+        public boolean hasDescription() {
+            return !getDescriptionBytes().isEmpty();
+        }
         /**
          * <code>string description = 7;</code>
          */

@@ -72,42 +72,41 @@ public final class WelroZaTransportProto {
         // byte, and the concatenated text is parsed as-is, so any changed character changes or
         // breaks the parsed descriptor.
         String[] descriptorData = {
-                "\n\033transport/v1/protocol.proto\022\037io.welroza.pro" +
-                        "to.transport.v1\032\031google/protobuf/any.proto\"N\n\006Sta" +
-                        "tus\022\014\n\004code\030\001 \001(\005\022\017\n\007message\030\002 \001(\t\022%\n\007det" +
-                        "ails\030\003 \003(\0132\024.google.protobuf.Any\".\n\020Subsc" +
-                        "ribeLabelKV\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"" +
-                        "\212\001\n\026SubscribeRequestTarget\022\021\n\tnamespace\030\001" +
-                        " \001(\t\022\013\n\003app\030\002 \001(\t\022A\n\006labels\030\003 \003(\01321.io.op" +
-                        "ensergo.proto.transport.v1.SubscribeLabe" +
-                        "lKV\022\r\n\005kinds\030\004 \003(\t\"\300\002\n\020SubscribeRequest\022G" +
-                        "\n\006target\030\001 \001(\01327.io.welroza.proto.trans" +
-                        "port.v1.SubscribeRequestTarget\022A\n\007op_typ" +
-                        "e\030\002 \001(\01620.io.welroza.proto.transport.v1" +
-                        ".SubscribeOpType\022\024\n\014response_ack\030\003 \001(\t\022)\n" +
-                        "\013attachments\030\004 \003(\0132\024.google.protobuf.Any\022" +
-                        "7\n\006status\030\005 \001(\0132\'.io.welroza.proto.tran" +
-                        "sport.v1.Status\022\022\n\nidentifier\030\006 \001(\t\022\022\n\nre" +
-                        "quest_id\030\007 \001(\t\"&\n\020ControlPlaneDesc\022\022\n\nid" +
-                        "entifier\030\001 \001(\t\"\261\002\n\021SubscribeResponse\0227\n\006st" +
-                        "atus\030\001 \001(\0132\'.io.welroza.proto.transport" +
-                        ".v1.Status\022\013\n\003ack\030\002 \001(\t\022\021\n\tnamespace\030\003 \001(" +
-                        "\t\022\013\n\003app\030\004 \001(\t\022\014\n\004kind\030\005 \001(\t\022I\n\017dataWithV" +
-                        "ersion\030\006 \001(\01320.io.welroza.proto.transpo" +
-                        "rt.v1.DataWithVersion\022H\n\rcontrol_plane\030\007 " +
-                        "\001(\01321.io.welroza.proto.transport.v1.Con" +
-                        "trolPlaneDesc\022\023\n\013response_id\030\010 \001(\t\"F\n\017Data" +
-                        "WithVersion\022\"\n\004data\030\001 \003(\0132\024.google.protob" +
-                        "uf.Any\022\017\n\007version\030\002 \001(\003*1\n\017SubscribeOpType" +
-                        "\022\r\n\tSUBSCRIBE\020\000\022\017\n\013UNSUBSCRIBE\020\0012\242\001\n\"Open" +
-                        "SergoUniversalTransportService\022|\n\017Subscri" +
-                        "beConfig\0221.io.welroza.proto.transport.v" +
-                        "1.SubscribeRequest\0322.io.welroza.proto.t" +
-                        "ransport.v1.SubscribeResponse(\0010\001B\201\001\n\037io.o" +
-                        "pensergo.proto.transport.v1B\027WelroZaTra" +
-                        "nsportProtoP\001ZCgithub.com/welroza/opens" +
-                        "ergo-control-plane/pkg/proto/transport/v1" +
-                        "b\006proto3"
+                "\n\033transport/v1/protocol.proto\022\035io.welroz" +
+                        "a.proto.transport.v1\032\031google/protobuf/an" +
+                        "y.proto\"N\n\006Status\022\014\n\004code\030\001 \001(\005\022\017\n\007messa" +
+                        "ge\030\002 \001(\t\022%\n\007details\030\003 \003(\0132\024.google.proto" +
+                        "buf.Any\".\n\020SubscribeLabelKV\022\013\n\003key\030\001 \001(\t" +
+                        "\022\r\n\005value\030\002 \001(\t\"\210\001\n\026SubscribeRequestTarg" +
+                        "et\022\021\n\tnamespace\030\001 \001(\t\022\013\n\003app\030\002 \001(\t\022?\n\006la" +
+                        "bels\030\003 \003(\0132/.io.welroza.proto.transport." +
+                        "v1.SubscribeLabelKV\022\r\n\005kinds\030\004 \003(\t\"\272\002\n\020S" +
+                        "ubscribeRequest\022E\n\006target\030\001 \001(\01325.io.wel" +
+                        "roza.proto.transport.v1.SubscribeRequest" +
+                        "Target\022?\n\007op_type\030\002 \001(\0162..io.welroza.pro" +
+                        "to.transport.v1.SubscribeOpType\022\024\n\014respo" +
+                        "nse_ack\030\003 \001(\t\022)\n\013attachments\030\004 \003(\0132\024.goo" +
+                        "gle.protobuf.Any\0225\n\006status\030\005 \001(\0132%.io.we" +
+                        "lroza.proto.transport.v1.Status\022\022\n\nident" +
+                        "ifier\030\006 \001(\t\022\022\n\nrequest_id\030\007 \001(\t\"&\n\020Contr" +
+                        "olPlaneDesc\022\022\n\nidentifier\030\001 \001(\t\"\253\002\n\021Subs" +
+                        "cribeResponse\0225\n\006status\030\001 \001(\0132%.io.welro" +
+                        "za.proto.transport.v1.Status\022\013\n\003ack\030\002 \001(" +
+                        "\t\022\021\n\tnamespace\030\003 \001(\t\022\013\n\003app\030\004 \001(\t\022\014\n\004kin" +
+                        "d\030\005 \001(\t\022G\n\017dataWithVersion\030\006 \001(\0132..io.we" +
+                        "lroza.proto.transport.v1.DataWithVersion" +
+                        "\022F\n\rcontrol_plane\030\007 \001(\0132/.io.welroza.pro" +
+                        "to.transport.v1.ControlPlaneDesc\022\023\n\013resp" +
+                        "onse_id\030\010 \001(\t\"F\n\017DataWithVersion\022\"\n\004data" +
+                        "\030\001 \003(\0132\024.google.protobuf.Any\022\017\n\007version\030" +
+                        "\002 \001(\003*1\n\017SubscribeOpType\022\r\n\tSUBSCRIBE\020\000\022" +
+                        "\017\n\013UNSUBSCRIBE\020\0012\234\001\n WelroZaUniversalTra" +
+                        "nsportService\022x\n\017SubscribeConfig\022/.io.we" +
+                        "lroza.proto.transport.v1.SubscribeReques" +
+                        "t\0320.io.welroza.proto.transport.v1.Subscr" +
+                        "ibeResponse(\0010\001B8\n\035io.welroza.proto.tran" +
+                        "sport.v1B\025WelroZaTransportProtoP\001b\006proto" +
+                        "3"
         };
         // Dependencies must be passed in the order the descriptor data imports them. Any's
         // descriptor is the only one here. It lets Any-typed fields such as Status.details

@@ -1,5 +1,8 @@
 package io.welroza.proto.service_contract.v1;
 
+import com.google.protobuf.DescriptorProtos.UninterpretedOption;
+import com.google.protobuf.DescriptorProtos.UninterpretedOptionOrBuilder;
+
 /**
  * Read-only view shared by the MethodOptions message and its builder. The deprecated field uses
  * number 33 with a default of false, so getDeprecated returns false both when unset and when set
