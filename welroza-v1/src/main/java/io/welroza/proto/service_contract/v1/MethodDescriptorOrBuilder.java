@@ -2,7 +2,7 @@ package io.welroza.proto.service_contract.v1;
 
 public interface MethodDescriptorOrBuilder
     extends
-    // @@protoc_insertion_point(interface_extends:welroza.v1.MethodDescriptor)
+    // @@protoc_insertion_point(interface_extends:welroza.proto.service_contract.v1.MethodDescriptor)
     com.google.protobuf.MessageOrBuilder {
 
   /**

@@ -12,7 +12,7 @@ import com.google.protobuf.DescriptorProtos.UninterpretedOptionOrBuilder;
  */
 public interface MethodOptionsOrBuilder
     extends
-    // @@protoc_insertion_point(interface_extends:welroza.v1.MethodOptions)
+    // @@protoc_insertion_point(interface_extends:welroza.proto.service_contract.v1.MethodOptions)
     com.google.protobuf.MessageOrBuilder {
 
   /**
